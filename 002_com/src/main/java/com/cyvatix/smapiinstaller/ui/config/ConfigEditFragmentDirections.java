@@ -1,0 +1,28 @@
+package com.cyvatix.smapiinstaller.ui.config;
+
+import androidx.annotation.NonNull;
+
+import com.cyvatix.smapiinstaller.MobileNavigationDirections;
+import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToConfigEditFragment;
+import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToModUpdateFragment;
+
+/**
+ * Forwards to the shared MobileNavigationDirections actions, so this screen offers the same two
+ * destinations with the same argument rules; any change there applies here too.
+ */
+public class ConfigEditFragmentDirections {
+  private ConfigEditFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionNavAnyToConfigEditFragment actionNavAnyToConfigEditFragment(
+      @NonNull String configPath) {
+    return MobileNavigationDirections.actionNavAnyToConfigEditFragment(configPath);
+  }
+
+  @NonNull
+  public static ActionNavAnyToModUpdateFragment actionNavAnyToModUpdateFragment(
+      @NonNull String modPath) {
+    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(modPath);
+  }
+}

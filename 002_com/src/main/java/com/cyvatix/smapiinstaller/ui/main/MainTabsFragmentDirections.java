@@ -1,0 +1,35 @@
+package com.cyvatix.smapiinstaller.ui.main;
+
+import androidx.annotation.NonNull;
+
+import c1.t_2;
+
+import com.cyvatix.smapiinstaller.MobileNavigationDirections;
+import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToConfigEditFragment;
+import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToModUpdateFragment;
+
+/**
+ * Forwards the two shared actions to MobileNavigationDirections and adds one action of its own
+ * that takes no arguments.
+ */
+public class MainTabsFragmentDirections {
+  private MainTabsFragmentDirections() {
+  }
+
+  @NonNull
+  public static ActionNavAnyToConfigEditFragment actionNavAnyToConfigEditFragment(
+      @NonNull String configPath) {
+    return MobileNavigationDirections.actionNavAnyToConfigEditFragment(configPath);
+  }
+
+  @NonNull
+  public static ActionNavAnyToModUpdateFragment actionNavAnyToModUpdateFragment(
+      @NonNull String modPath) {
+    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(modPath);
+  }
+
+  @NonNull
+  public static t_2 actionNavMainToNavDownload() {
+    return new c1.a_2();
+  }
+}
