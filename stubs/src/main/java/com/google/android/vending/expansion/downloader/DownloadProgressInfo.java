@@ -1,0 +1,6 @@
+// Stand-in for the expansion downloader's progress report; it carries nothing here.
+package com.google.android.vending.expansion.downloader;
+
+public class DownloadProgressInfo
+{
+}

@@ -1,0 +1,11 @@
+// Stand-in for the licensing library's result callback. Nothing here ever checks a licence.
+package com.google.android.vending.licensing;
+
+public interface LicenseCheckerCallback
+{
+	void allow (int reason);
+
+	void dontAllow (int reason);
+
+	void applicationError (int errorCode);
+}
