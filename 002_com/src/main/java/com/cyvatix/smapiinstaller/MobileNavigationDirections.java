@@ -3,8 +3,7 @@ package com.cyvatix.smapiinstaller;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-
-import c1.t_2;
+import androidx.navigation.NavDirections;
 
 import java.util.HashMap;
 
@@ -32,7 +31,7 @@ public class MobileNavigationDirections {
    * Arguments for opening the config editor. configPath is required, while editable and
    * virtualKeyboardConfigMode are optional.
    */
-  public static class ActionNavAnyToConfigEditFragment implements t_2 {
+  public static class ActionNavAnyToConfigEditFragment implements NavDirections {
     /**
      * Holds only the arguments that were explicitly set. Defaults for the booleans are filled in
      * by getArguments.
@@ -179,7 +178,7 @@ public class MobileNavigationDirections {
    * Arguments for the mod-update screen. The update list is passed as a single string under
    * updateInfoListJson.
    */
-  public static class ActionNavAnyToModUpdateFragment implements t_2 {
+  public static class ActionNavAnyToModUpdateFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
 
     private ActionNavAnyToModUpdateFragment(@NonNull String updateInfoListJson) {

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.k_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.cyvatix.smapiinstaller.R;
@@ -62,13 +62,13 @@ public final class AppBarMainBinding {
     // id is set before each lookup, so a break reports the first missing view.
     missingId: {
       id = R.id.launch;
-      FloatingActionButton launch = (FloatingActionButton) k_2.c0(rootView, id);
+      FloatingActionButton launch = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
       if (launch == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) k_2.c0(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

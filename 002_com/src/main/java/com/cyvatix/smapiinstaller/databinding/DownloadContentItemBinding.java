@@ -7,9 +7,9 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyvatix.smapiinstaller.R;
 
@@ -79,31 +79,31 @@ public final class DownloadContentItemBinding {
       id = R.id.button_download_content;
       // A view that has the right ID but a different class fails with ClassCastException, not with
       // the missing-view error below.
-      Button buttonDownloadContent = (Button) k_2.c0(rootView, id);
+      Button buttonDownloadContent = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonDownloadContent == null) {
         break missingId;
       }
 
       id = R.id.button_remove_content;
-      Button buttonRemoveContent = (Button) k_2.c0(rootView, id);
+      Button buttonRemoveContent = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRemoveContent == null) {
         break missingId;
       }
 
       id = R.id.text_item_description;
-      TextView textItemDescription = (TextView) k_2.c0(rootView, id);
+      TextView textItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItemDescription == null) {
         break missingId;
       }
 
       id = R.id.text_item_name;
-      TextView textItemName = (TextView) k_2.c0(rootView, id);
+      TextView textItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItemName == null) {
         break missingId;
       }
 
       id = R.id.text_item_type;
-      TextView textItemType = (TextView) k_2.c0(rootView, id);
+      TextView textItemType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textItemType == null) {
         break missingId;
       }

@@ -7,11 +7,11 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.k_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyvatix.smapiinstaller.R;
 
@@ -95,50 +95,50 @@ public final class FragmentAboutBinding {
     // was not found.
     missingId: {
       id = R.id.button_donation;
-      Button buttonDonation = (Button) k_2.c0(rootView, id);
+      Button buttonDonation = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonDonation == null) {
         break missingId;
       }
 
       id = R.id.button_privacy_policy;
       // This cast accepts a Button as well, since Button extends TextView.
-      TextView buttonPrivacyPolicy = (TextView) k_2.c0(rootView, id);
+      TextView buttonPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (buttonPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.button_qq_group_1;
-      Button buttonQqGroup1 = (Button) k_2.c0(rootView, id);
+      Button buttonQqGroup1 = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonQqGroup1 == null) {
         break missingId;
       }
 
       id = R.id.button_release;
-      Button buttonRelease = (Button) k_2.c0(rootView, id);
+      Button buttonRelease = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonRelease == null) {
         break missingId;
       }
 
       id = R.id.guideline_h1;
-      Guideline guidelineH1 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineH1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineH1 == null) {
         break missingId;
       }
 
       id = R.id.img_heart;
-      ImageView imgHeart = (ImageView) k_2.c0(rootView, id);
+      ImageView imgHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHeart == null) {
         break missingId;
       }
 
       id = R.id.img_qq_1;
-      ImageView imgQq1 = (ImageView) k_2.c0(rootView, id);
+      ImageView imgQq1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgQq1 == null) {
         break missingId;
       }
 
       id = R.id.img_release;
-      ImageView imgRelease = (ImageView) k_2.c0(rootView, id);
+      ImageView imgRelease = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgRelease == null) {
         break missingId;
       }

@@ -6,12 +6,12 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 
-import androidx.activity.k_2;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.cyvatix.smapiinstaller.R;
 
@@ -97,13 +97,13 @@ public final class FragmentConfigBinding {
     // was not found.
     missingId: {
       id = R.id.button_search;
-      EditText buttonSearch = (EditText) k_2.c0(rootView, id);
+      EditText buttonSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
       id = R.id.button_sort_by;
-      Button buttonSortBy = (Button) k_2.c0(rootView, id);
+      Button buttonSortBy = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonSortBy == null) {
         break missingId;
       }
@@ -111,31 +111,31 @@ public final class FragmentConfigBinding {
       // Guidelines are required like any other view. Removing one from the layout makes bind
       // throw.
       id = R.id.guideline_h1;
-      Guideline guidelineH1 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineH1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineH1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_h2;
-      Guideline guidelineH2 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineH2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineH2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v1;
-      Guideline guidelineV1 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineV1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineV1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v2;
-      Guideline guidelineV2 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineV2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineV2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v3;
-      Guideline guidelineV3 = (Guideline) k_2.c0(rootView, id);
+      Guideline guidelineV3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineV3 == null) {
         break missingId;
       }
@@ -143,7 +143,7 @@ public final class FragmentConfigBinding {
       id = R.id.view_mod_list;
       // A view with this ID that is not a RecyclerView fails with ClassCastException rather than
       // the missing-view error.
-      RecyclerView viewModList = (RecyclerView) k_2.c0(rootView, id);
+      RecyclerView viewModList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (viewModList == null) {
         break missingId;
       }

@@ -3,7 +3,7 @@ package com.cyvatix.smapiinstaller.ui.config;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.z_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import java.util.HashMap;
 
@@ -61,11 +61,11 @@ public class ConfigEditFragmentArgs {
    */
   @NonNull
   public static ConfigEditFragmentArgs fromSavedStateHandle(
-      @NonNull z_2 savedStateHandle) {
+      @NonNull SavedStateHandle savedStateHandle) {
     ConfigEditFragmentArgs __result = new ConfigEditFragmentArgs();
-    if (savedStateHandle.a.containsKey("configPath")) {
+    if (savedStateHandle.contains("configPath")) {
       String configPath;
-      configPath = (String) savedStateHandle.a.get("configPath");
+      configPath = (String) savedStateHandle.get("configPath");
       if (configPath == null) {
         throw new IllegalArgumentException("Argument \"configPath\" is marked as non-null but was passed a null value.");
       }
@@ -73,16 +73,16 @@ public class ConfigEditFragmentArgs {
     } else {
       throw new IllegalArgumentException("Required argument \"configPath\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.a.containsKey("virtualKeyboardConfigMode")) {
+    if (savedStateHandle.contains("virtualKeyboardConfigMode")) {
       boolean virtualKeyboardConfigMode;
-      virtualKeyboardConfigMode = (Boolean) savedStateHandle.a.get("virtualKeyboardConfigMode");
+      virtualKeyboardConfigMode = (Boolean) savedStateHandle.get("virtualKeyboardConfigMode");
       __result.arguments.put("virtualKeyboardConfigMode", virtualKeyboardConfigMode);
     } else {
       __result.arguments.put("virtualKeyboardConfigMode", false);
     }
-    if (savedStateHandle.a.containsKey("editable")) {
+    if (savedStateHandle.contains("editable")) {
       boolean editable;
-      editable = (Boolean) savedStateHandle.a.get("editable");
+      editable = (Boolean) savedStateHandle.get("editable");
       __result.arguments.put("editable", editable);
     } else {
       __result.arguments.put("editable", true);
@@ -135,24 +135,24 @@ public class ConfigEditFragmentArgs {
 
   @SuppressWarnings("unchecked")
   @NonNull
-  public z_2 toSavedStateHandle() {
+  public SavedStateHandle toSavedStateHandle() {
     // Mirrors toBundle, with the same defaults for absent flags.
-    z_2 __result = new z_2();
+    SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("configPath")) {
       String configPath = (String) arguments.get("configPath");
-      __result.b(configPath, "configPath");
+      __result.set("configPath", configPath);
     }
     if (arguments.containsKey("virtualKeyboardConfigMode")) {
       boolean virtualKeyboardConfigMode = (boolean) arguments.get("virtualKeyboardConfigMode");
-      __result.b(virtualKeyboardConfigMode, "virtualKeyboardConfigMode");
+      __result.set("virtualKeyboardConfigMode", virtualKeyboardConfigMode);
     } else {
-      __result.b(false, "virtualKeyboardConfigMode");
+      __result.set("virtualKeyboardConfigMode", false);
     }
     if (arguments.containsKey("editable")) {
       boolean editable = (boolean) arguments.get("editable");
-      __result.b(editable, "editable");
+      __result.set("editable", editable);
     } else {
-      __result.b(true, "editable");
+      __result.set("editable", true);
     }
     return __result;
   }

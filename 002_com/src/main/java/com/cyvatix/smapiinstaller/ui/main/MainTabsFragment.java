@@ -1,7 +1,6 @@
 package com.cyvatix.smapiinstaller.ui.main;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,36 +11,28 @@ import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.android.material.tabs.e_2;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.cyvatix.smapiinstaller.MainActivity;
 import com.cyvatix.smapiinstaller.databinding.FragmentMainBinding;
 
 /**
- * Hosts the pager with the five main tabs and links it to the tab layout by hand.
+ * Hosts the pager with the five main tabs and links it to the tab layout.
  */
 public class MainTabsFragment extends Fragment {
     private FragmentMainBinding binding;
 
-    public static void configureTab(MainTabPagerAdapter adapter, TabLayout.f_2 tab, int position) {
+    public static void configureTab(MainTabPagerAdapter adapter, TabLayout.Tab tab, int position) {
         configureTabInternal(adapter, tab, position);
     }
 
-    private static void configureTabInternal(MainTabPagerAdapter adapter, TabLayout.f_2 tab, int position) {
+    private static void configureTabInternal(MainTabPagerAdapter adapter, TabLayout.Tab tab, int position) {
         // Get the tab title from the adapter.
         CharSequence text = adapter.getTitle(position);
 
-        // Sets the content description from the title only when tab.c is empty and the title is
-        // not, so an existing value is kept.
-        if (TextUtils.isEmpty(tab.c) && !TextUtils.isEmpty(text)) {
-            tab.h.setContentDescription(text);
-        }
-
-        // Store the tab text and refresh the tab view.
-        tab.b = text;
-        TabLayout.h_2 tabView = tab.h;
-        if (tabView != null) {
-            tabView.e();
-        }
+        // Store the tab text and refresh the tab view. The title also becomes the content
+        // description when the tab has none and the title is not empty, so an existing value is
+        // kept.
+        tab.setText(text);
     }
 
     @Override
@@ -54,31 +45,13 @@ public class MainTabsFragment extends Fragment {
         // Link the tab layout with the pager.
         TabLayout mainTabLayout = binding.mainTabLayout;
         ViewPager2 mainPager = binding.mainPager;
-        e_2 mediator = new e_2(mainTabLayout, mainPager, (tab, position) -> configureTab(adapter, tab, position));
-        // The flag is checked here and set only after the adapter check passes, so linking twice
-        // throws.
-        if (mediator.e) {
-            throw new IllegalStateException("TabLayoutMediator is already attached");
-        }
-        mediator.d = mainPager.getAdapter();
-        if (mediator.d == null) {
-            throw new IllegalStateException("TabLayoutMediator attached before ViewPager2 has an adapter");
-        }
-        mediator.e = true;
-        mainPager.o_3.a.add(new e_2.c_2(mainTabLayout));
-        e_2.d tabSelectedListener = new e_2.d(mainPager, true);
-        // Avoids adding a second selection listener when one equal to it is already registered.
-        if (!mainTabLayout.N1.contains(tabSelectedListener)) {
-            mainTabLayout.N1.add(tabSelectedListener);
-        }
-        mediator.d.registerAdapterDataObserver(mediator.new a_2());
-        mediator.a();
-        mainTabLayout.k(mainPager.getCurrentItem(), 0.0F, true, true);
+        TabLayoutMediator mediator = new TabLayoutMediator(mainTabLayout, mainPager, (tab, position) -> configureTab(adapter, tab, position));
+        mediator.attach();
 
         // position < 3 covers the install, config and download pages in the adapter's order, so
         // reordering the pages changes which tabs show the bar. MainActivity.instance must already
         // be set.
-        binding.mainPager.o_3.a.add(new ViewPager2.e_2() {
+        binding.mainPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);

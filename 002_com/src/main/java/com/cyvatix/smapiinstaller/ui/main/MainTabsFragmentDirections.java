@@ -1,9 +1,10 @@
 package com.cyvatix.smapiinstaller.ui.main;
 
 import androidx.annotation.NonNull;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
-import c1.t_2;
-
+import com.cyvatix.smapiinstaller.R;
 import com.cyvatix.smapiinstaller.MobileNavigationDirections;
 import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToConfigEditFragment;
 import com.cyvatix.smapiinstaller.MobileNavigationDirections.ActionNavAnyToModUpdateFragment;
@@ -29,7 +30,7 @@ public class MainTabsFragmentDirections {
   }
 
   @NonNull
-  public static t_2 actionNavMainToNavDownload() {
-    return new c1.a_2();
+  public static NavDirections actionNavMainToNavDownload() {
+    return new ActionOnlyNavDirections(R.id.action_nav_main_to_nav_download);
   }
 }

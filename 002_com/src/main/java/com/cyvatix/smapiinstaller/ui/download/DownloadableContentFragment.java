@@ -1,0 +1,28 @@
+package com.cyvatix.smapiinstaller.ui.download;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
+
+import com.cyvatix.smapiinstaller.databinding.FragmentDownloadContentListBinding;
+
+public class DownloadableContentFragment extends Fragment {
+    private FragmentDownloadContentListBinding binding;
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        binding = FragmentDownloadContentListBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        binding = null;
+    }
+}
