@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NavigationTest {
 
     @Test
-    public void theConfigEditorGetsItsPathAndDefaultsAndCancelGoesBack() {
+    public void theConfigEditorGetsItsPathAndDefaultsAndCancelAndUpGoBack() {
         MainActivity activity = start();
         NavController navController = activity.getNavController();
         navController.navigate(MobileNavigationDirections.actionNavAnyToConfigEditFragment("/mods/a/config.json"));
@@ -51,6 +51,9 @@ public class NavigationTest {
         args = ConfigEditFragmentArgs.fromBundle(shown(activity).requireArguments());
         assertFalse(args.getEditable());
         assertTrue(args.getVirtualKeyboardConfigMode());
+
+        assertTrue(activity.onSupportNavigateUp());
+        assertEquals(R.id.nav_main, navController.getCurrentDestination().getId());
     }
 
     @Test

@@ -23,7 +23,8 @@ public class ViewBindingsTest {
     @Test
     public void everyBindingInflatesItsLayout() {
         LayoutInflater inflater = inflater();
-        List<Object> roots = List.of(
+        // each inflate() binds its layout; List.of refuses a null view
+        List<Object> views = List.of(
                 ActivityMainBinding.inflate(inflater).navView,
                 AppBarMainBinding.inflate(inflater).toolbar,
                 DownloadContentItemBinding.inflate(inflater).buttonRemoveContent,
@@ -39,7 +40,7 @@ public class ViewBindingsTest {
                 ModListItemBinding.inflate(inflater).textViewModName,
                 NavHeaderMainBinding.inflate(inflater).getRoot(),
                 UpdatableModListItemBinding.inflate(inflater).textViewModVersion);
-        assertEquals(15, roots.size());
+        assertEquals(15, views.size());
     }
 
     @Test
