@@ -3,9 +3,9 @@
  * loaded by mono.android.Runtime. The JVM finds each function by its JNI name
  * (Java_<package>_<Class>_<method>, with "_" in a name written "_1").
  *
- * An overridden Activity callback does what a managed override that calls base does: it calls
- * the Java superclass's method non-virtually. A callback with no super method logs its call and
- * arguments through android.util.Log (tag "monostub"), which Robolectric's ShadowLog records.
+ * Every callback logs its call and arguments through android.util.Log (tag "monostub"), which
+ * Robolectric's ShadowLog records. An overridden Activity callback then does what a managed
+ * override that calls base does: it calls the Java superclass's method non-virtually.
  *
  * FindClass called from inside a native method uses the class loader of the class that declares
  * the native method, so under Robolectric it finds the sandbox's (instrumented) classes.
