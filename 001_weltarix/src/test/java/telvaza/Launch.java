@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the game activity as Android would, under Robolectric, and prints what reached the
@@ -24,8 +23,8 @@ public class Launch {
         for (TypeManager.Activation a : TypeManager.activations) {
             System.out.println("activated    " + a.typeName + " for " + a.instance);
         }
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("monostub")) {
-            System.out.println("managed side " + item.msg);
+        for (String call : SMainActivityTest.managedCalls()) {
+            System.out.println("managed side " + call);
         }
     }
 }

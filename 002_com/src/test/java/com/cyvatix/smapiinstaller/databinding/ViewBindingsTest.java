@@ -4,11 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
-import com.cyvatix.smapiinstaller.MainActivity;
+import com.cyvatix.smapiinstaller.MainActivityTest;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 7: each view binding inflates its layout, and a missing view is named by its id. */
@@ -17,7 +16,7 @@ public class ViewBindingsTest {
 
     private static LayoutInflater inflater() {
         // the app's own activity, whose theme and fragment host its layouts need
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getLayoutInflater();
+        return MainActivityTest.start().getLayoutInflater();
     }
 
     @Test
