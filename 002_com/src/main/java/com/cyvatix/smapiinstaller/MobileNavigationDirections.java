@@ -108,13 +108,14 @@ public class MobileNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getEditable() {
-      // Reads only the stored value. The defaults applied in getArguments are not used here.
-      return (boolean) arguments.get("editable");
+      // An unset flag reads as the default that getArguments applies.
+      return arguments.containsKey("editable") ? (boolean) arguments.get("editable") : true;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getVirtualKeyboardConfigMode() {
-      return (boolean) arguments.get("virtualKeyboardConfigMode");
+      return arguments.containsKey("virtualKeyboardConfigMode")
+          ? (boolean) arguments.get("virtualKeyboardConfigMode") : false;
     }
 
     @Override

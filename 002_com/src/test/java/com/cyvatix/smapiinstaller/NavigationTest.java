@@ -31,7 +31,12 @@ public class NavigationTest {
     public void theConfigEditorGetsItsPathAndDefaultsAndCancelAndUpGoBack() {
         MainActivity activity = start();
         NavController navController = activity.getNavController();
-        navController.navigate(MobileNavigationDirections.actionNavAnyToConfigEditFragment("/mods/a/config.json"));
+        MobileNavigationDirections.ActionNavAnyToConfigEditFragment action =
+                MobileNavigationDirections.actionNavAnyToConfigEditFragment("/mods/a/config.json");
+        assertTrue(action.getEditable());
+        assertFalse(action.getVirtualKeyboardConfigMode());
+        assertEquals(MobileNavigationDirections.actionNavAnyToConfigEditFragment("/mods/a/config.json"), action);
+        navController.navigate(action);
         idle();
         ConfigEditFragment editor = (ConfigEditFragment) shown(activity);
         ConfigEditFragmentArgs args = ConfigEditFragmentArgs.fromBundle(editor.requireArguments());
@@ -75,8 +80,11 @@ public class NavigationTest {
         assertEquals(set, ConfigEditFragmentArgs.fromBundle(set.toBundle()));
         assertEquals(set, ConfigEditFragmentArgs.fromSavedStateHandle(set.toSavedStateHandle()));
 
-        ConfigEditFragmentArgs unset = new ConfigEditFragmentArgs.Builder("/c.json").build();
-        for (ConfigEditFragmentArgs restored : new ConfigEditFragmentArgs[] {
+        ConfigEditFragmentArgs.Builder builder = new ConfigEditFragmentArgs.Builder("/c.json");
+        assertTrue(builder.getEditable());
+        ConfigEditFragmentArgs unset = builder.build();
+        assertEquals(new ConfigEditFragmentArgs.Builder("/c.json").build(), unset);
+        for (ConfigEditFragmentArgs restored : new ConfigEditFragmentArgs[] {unset,
                 ConfigEditFragmentArgs.fromBundle(unset.toBundle()),
                 ConfigEditFragmentArgs.fromSavedStateHandle(unset.toSavedStateHandle())}) {
             assertEquals("/c.json", restored.getConfigPath());

@@ -97,17 +97,17 @@ public class ConfigEditFragmentArgs {
   }
 
   /**
-   * Unboxes the stored value, so the key must be present; fromBundle and fromSavedStateHandle
-   * always put it.
+   * Gives the default when the key is absent, as it is in an instance built without the flag.
    */
   @SuppressWarnings("unchecked")
   public boolean getVirtualKeyboardConfigMode() {
-    return (boolean) arguments.get("virtualKeyboardConfigMode");
+    return arguments.containsKey("virtualKeyboardConfigMode")
+        ? (boolean) arguments.get("virtualKeyboardConfigMode") : false;
   }
 
   @SuppressWarnings("unchecked")
   public boolean getEditable() {
-    return (boolean) arguments.get("editable");
+    return arguments.containsKey("editable") ? (boolean) arguments.get("editable") : true;
   }
 
   @SuppressWarnings("unchecked")
@@ -267,12 +267,13 @@ public class ConfigEditFragmentArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getVirtualKeyboardConfigMode() {
-      return (boolean) arguments.get("virtualKeyboardConfigMode");
+      return arguments.containsKey("virtualKeyboardConfigMode")
+          ? (boolean) arguments.get("virtualKeyboardConfigMode") : false;
     }
 
     @SuppressWarnings("unchecked")
     public boolean getEditable() {
-      return (boolean) arguments.get("editable");
+      return arguments.containsKey("editable") ? (boolean) arguments.get("editable") : true;
     }
   }
 }
