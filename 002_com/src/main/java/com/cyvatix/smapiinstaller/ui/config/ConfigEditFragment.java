@@ -18,24 +18,16 @@ import java.io.File;
  * Shows the config file at its configPath argument.
  */
 public class ConfigEditFragment extends Fragment {
-    private FragmentConfigEditBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Throws when configPath is missing or null.
         ConfigEditFragmentArgs args = ConfigEditFragmentArgs.fromBundle(requireArguments());
-        binding = FragmentConfigEditBinding.inflate(inflater, container, false);
+        FragmentConfigEditBinding binding = FragmentConfigEditBinding.inflate(inflater, container, false);
         binding.editTextConfigWebview.getSettings().setAllowFileAccess(true);
         binding.editTextConfigWebview.loadUrl(Uri.fromFile(new File(args.getConfigPath())).toString());
         binding.buttonConfigCancel.setOnClickListener(
                 v -> NavHostFragment.findNavController(this).popBackStack());
         return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
     }
 }

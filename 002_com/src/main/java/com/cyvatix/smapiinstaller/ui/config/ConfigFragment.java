@@ -11,18 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.cyvatix.smapiinstaller.databinding.FragmentConfigBinding;
 
 public class ConfigFragment extends Fragment {
-    private FragmentConfigBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentConfigBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+        return FragmentConfigBinding.inflate(inflater, container, false).getRoot();
     }
 }

@@ -11,18 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.cyvatix.smapiinstaller.databinding.FragmentDownloadContentListBinding;
 
 public class DownloadableContentFragment extends Fragment {
-    private FragmentDownloadContentListBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentDownloadContentListBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+        return FragmentDownloadContentListBinding.inflate(inflater, container, false).getRoot();
     }
 }

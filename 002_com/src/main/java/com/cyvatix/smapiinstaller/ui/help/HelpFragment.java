@@ -11,18 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.cyvatix.smapiinstaller.databinding.FragmentHelpBinding;
 
 public class HelpFragment extends Fragment {
-    private FragmentHelpBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentHelpBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+        return FragmentHelpBinding.inflate(inflater, container, false).getRoot();
     }
 }

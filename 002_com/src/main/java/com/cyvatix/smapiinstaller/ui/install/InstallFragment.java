@@ -11,18 +11,9 @@ import androidx.fragment.app.Fragment;
 import com.cyvatix.smapiinstaller.databinding.FragmentInstallBinding;
 
 public class InstallFragment extends Fragment {
-    private FragmentInstallBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentInstallBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+        return FragmentInstallBinding.inflate(inflater, container, false).getRoot();
     }
 }

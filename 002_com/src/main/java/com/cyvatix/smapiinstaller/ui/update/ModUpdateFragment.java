@@ -14,18 +14,9 @@ import com.cyvatix.smapiinstaller.databinding.FragmentModUpdateListBinding;
  * The list of mods that have updates, handed over as JSON in updateInfoListJson.
  */
 public class ModUpdateFragment extends Fragment {
-    private FragmentModUpdateListBinding binding;
-
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentModUpdateListBinding.inflate(inflater, container, false);
-        return binding.getRoot();
-    }
-
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        binding = null;
+        return FragmentModUpdateListBinding.inflate(inflater, container, false).getRoot();
     }
 }
