@@ -22,7 +22,7 @@ public class ConfigEditFragmentDirections {
 
   @NonNull
   public static ActionNavAnyToModUpdateFragment actionNavAnyToModUpdateFragment(
-      @NonNull String modPath) {
-    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(modPath);
+      @NonNull String updateInfoListJson) {
+    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(updateInfoListJson);
   }
 }

@@ -25,8 +25,8 @@ public class MainTabsFragmentDirections {
 
   @NonNull
   public static ActionNavAnyToModUpdateFragment actionNavAnyToModUpdateFragment(
-      @NonNull String modPath) {
-    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(modPath);
+      @NonNull String updateInfoListJson) {
+    return MobileNavigationDirections.actionNavAnyToModUpdateFragment(updateInfoListJson);
   }
 
   @NonNull
