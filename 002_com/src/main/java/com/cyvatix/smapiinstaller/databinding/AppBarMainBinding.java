@@ -62,13 +62,13 @@ public final class AppBarMainBinding {
     // id is set before each lookup, so a break reports the first missing view.
     missingId: {
       id = R.id.launch;
-      FloatingActionButton launch = (FloatingActionButton) ViewBindings.findChildViewById(rootView, id);
+      FloatingActionButton launch = ViewBindings.findChildViewById(rootView, id);
       if (launch == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
+      Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

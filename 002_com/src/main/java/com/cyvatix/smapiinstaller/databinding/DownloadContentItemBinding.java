@@ -79,31 +79,31 @@ public final class DownloadContentItemBinding {
       id = R.id.button_download_content;
       // A view that has the right ID but a different class fails with ClassCastException, not with
       // the missing-view error below.
-      Button buttonDownloadContent = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonDownloadContent = ViewBindings.findChildViewById(rootView, id);
       if (buttonDownloadContent == null) {
         break missingId;
       }
 
       id = R.id.button_remove_content;
-      Button buttonRemoveContent = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonRemoveContent = ViewBindings.findChildViewById(rootView, id);
       if (buttonRemoveContent == null) {
         break missingId;
       }
 
       id = R.id.text_item_description;
-      TextView textItemDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textItemDescription = ViewBindings.findChildViewById(rootView, id);
       if (textItemDescription == null) {
         break missingId;
       }
 
       id = R.id.text_item_name;
-      TextView textItemName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textItemName = ViewBindings.findChildViewById(rootView, id);
       if (textItemName == null) {
         break missingId;
       }
 
       id = R.id.text_item_type;
-      TextView textItemType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textItemType = ViewBindings.findChildViewById(rootView, id);
       if (textItemType == null) {
         break missingId;
       }

@@ -95,50 +95,50 @@ public final class FragmentAboutBinding {
     // was not found.
     missingId: {
       id = R.id.button_donation;
-      Button buttonDonation = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonDonation = ViewBindings.findChildViewById(rootView, id);
       if (buttonDonation == null) {
         break missingId;
       }
 
       id = R.id.button_privacy_policy;
-      // This cast accepts a Button as well, since Button extends TextView.
-      TextView buttonPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      // This lookup accepts a Button as well, since Button extends TextView.
+      TextView buttonPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (buttonPrivacyPolicy == null) {
         break missingId;
       }
 
       id = R.id.button_qq_group_1;
-      Button buttonQqGroup1 = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonQqGroup1 = ViewBindings.findChildViewById(rootView, id);
       if (buttonQqGroup1 == null) {
         break missingId;
       }
 
       id = R.id.button_release;
-      Button buttonRelease = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonRelease = ViewBindings.findChildViewById(rootView, id);
       if (buttonRelease == null) {
         break missingId;
       }
 
       id = R.id.guideline_h1;
-      Guideline guidelineH1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineH1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineH1 == null) {
         break missingId;
       }
 
       id = R.id.img_heart;
-      ImageView imgHeart = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgHeart = ViewBindings.findChildViewById(rootView, id);
       if (imgHeart == null) {
         break missingId;
       }
 
       id = R.id.img_qq_1;
-      ImageView imgQq1 = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgQq1 = ViewBindings.findChildViewById(rootView, id);
       if (imgQq1 == null) {
         break missingId;
       }
 
       id = R.id.img_release;
-      ImageView imgRelease = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgRelease = ViewBindings.findChildViewById(rootView, id);
       if (imgRelease == null) {
         break missingId;
       }

@@ -24,8 +24,7 @@ public final class FragmentConfigBinding {
   private final ConstraintLayout rootView;
 
   /**
-   * Despite its name this is an EditText. The cast in bind requires an EditText or subclass under
-   * this ID.
+   * Despite its name this is an EditText. bind requires an EditText or subclass under this ID.
    */
   @NonNull
   public final EditText buttonSearch;
@@ -97,13 +96,13 @@ public final class FragmentConfigBinding {
     // was not found.
     missingId: {
       id = R.id.button_search;
-      EditText buttonSearch = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText buttonSearch = ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
       id = R.id.button_sort_by;
-      Button buttonSortBy = (Button) ViewBindings.findChildViewById(rootView, id);
+      Button buttonSortBy = ViewBindings.findChildViewById(rootView, id);
       if (buttonSortBy == null) {
         break missingId;
       }
@@ -111,31 +110,31 @@ public final class FragmentConfigBinding {
       // Guidelines are required like any other view. Removing one from the layout makes bind
       // throw.
       id = R.id.guideline_h1;
-      Guideline guidelineH1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineH1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineH1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_h2;
-      Guideline guidelineH2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineH2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineH2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v1;
-      Guideline guidelineV1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineV1 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV1 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v2;
-      Guideline guidelineV2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineV2 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV2 == null) {
         break missingId;
       }
 
       id = R.id.guideline_v3;
-      Guideline guidelineV3 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline guidelineV3 = ViewBindings.findChildViewById(rootView, id);
       if (guidelineV3 == null) {
         break missingId;
       }
@@ -143,7 +142,7 @@ public final class FragmentConfigBinding {
       id = R.id.view_mod_list;
       // A view with this ID that is not a RecyclerView fails with ClassCastException rather than
       // the missing-view error.
-      RecyclerView viewModList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView viewModList = ViewBindings.findChildViewById(rootView, id);
       if (viewModList == null) {
         break missingId;
       }
