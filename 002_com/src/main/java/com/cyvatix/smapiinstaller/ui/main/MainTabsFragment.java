@@ -26,13 +26,10 @@ public class MainTabsFragment extends Fragment {
     }
 
     private static void configureTabInternal(MainTabPagerAdapter adapter, TabLayout.Tab tab, int position) {
-        // Get the tab title from the adapter.
-        CharSequence text = adapter.getTitle(position);
-
-        // Store the tab text and refresh the tab view. The title also becomes the content
-        // description when the tab has none and the title is not empty, so an existing value is
-        // kept.
-        tab.setText(text);
+        // Get the tab title from the adapter, store it as the tab text and refresh the tab view.
+        // The title also becomes the content description when the tab has none and the title is
+        // not empty, so an existing value is kept.
+        tab.setText(adapter.getTitle(position));
     }
 
     @Override
@@ -43,10 +40,8 @@ public class MainTabsFragment extends Fragment {
         binding.mainPager.setAdapter(adapter);
 
         // Link the tab layout with the pager.
-        TabLayout mainTabLayout = binding.mainTabLayout;
-        ViewPager2 mainPager = binding.mainPager;
-        TabLayoutMediator mediator = new TabLayoutMediator(mainTabLayout, mainPager, (tab, position) -> configureTab(adapter, tab, position));
-        mediator.attach();
+        new TabLayoutMediator(binding.mainTabLayout, binding.mainPager,
+                (tab, position) -> configureTab(adapter, tab, position)).attach();
 
         // position < 3 covers the install, config and download pages in the adapter's order, so
         // reordering the pages changes which tabs show the bar. MainActivity.instance must already
