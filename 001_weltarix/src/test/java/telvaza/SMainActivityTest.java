@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
-/** Job 9: the game activity runs, with one managed peer, and its callbacks reach the managed side. */
+/** The game activity runs, with one managed peer, and its callbacks reach the managed side. */
 @RunWith(RobolectricTestRunner.class)
 public class SMainActivityTest {
 

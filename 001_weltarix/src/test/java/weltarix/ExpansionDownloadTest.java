@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 11: the expansion download's client callbacks, service answers and alarm receiver. */
+/** The expansion download's client callbacks, service answers and alarm receiver. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpansionDownloadTest {
 

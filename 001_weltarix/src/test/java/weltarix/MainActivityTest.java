@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 9 for MainActivity started on its own, and job 10: licence results reach the managed side. */
+/** MainActivity started on its own, and licence results that reach the managed side. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

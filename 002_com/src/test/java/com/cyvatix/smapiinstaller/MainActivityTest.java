@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 3: the app starts with its toolbar, drawer, launch button and five main tabs. */
+/** The app starts with its toolbar, drawer, launch button and five main tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

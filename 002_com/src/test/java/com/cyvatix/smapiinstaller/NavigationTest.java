@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 4 to 6: the navigation actions reach their screens with their arguments. */
+/** The navigation actions reach their screens with their arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
 

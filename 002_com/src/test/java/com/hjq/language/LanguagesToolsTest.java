@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 8: the locale helper attaches, reads and updates a context's locale. */
+/** The locale helper attaches, reads and updates a context's locale. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguagesToolsTest {
     private final Locale before = Locale.getDefault();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: each view binding inflates its layout, and a missing view is named by its id. */
+/** Each view binding inflates its layout, and a missing view is named by its id. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingsTest {
 
