@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -73,7 +74,8 @@ public class SMainActivityTest {
     @Test
     public void permissionResultsReachItsHandlerThenMainActivitys() {
         SMainActivity activity = Robolectric.buildActivity(SMainActivity.class).get();
-        activity.onRequestPermissionsResult(7, new String[] {"a", "b"}, new int[] {0, -1});
+        activity.onRequestPermissionsResult(7, new String[] {"a", "b"},
+                new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_DENIED});
         assertEquals(List.of(
                 "SMainActivity.n_onRequestPermissionsResult(requestCode=7)",
                 "MainActivity.n_onRequestPermissionsResult(requestCode=7, permissions=2, grantResults=2)"),
